@@ -18,6 +18,7 @@ import com.torbedex.adabraniummod.stuff.oneshotium.OneshotiumSword;
 import com.torbedex.adabraniummod.stuff.vanilla.diamond.DiamondPaxel;
 import com.torbedex.adabraniummod.stuff.vanilla.golden.GoldenPaxel;
 import com.torbedex.adabraniummod.stuff.vanilla.iron.IronPaxel;
+import com.torbedex.adabraniummod.stuff.vanilla.netherite.NetheritePaxel;
 import com.torbedex.adabraniummod.stuff.vanilla.stone.StonePaxel;
 import com.torbedex.adabraniummod.stuff.vanilla.wooden.WoodenPaxel;
 import com.torbedex.adabraniummod.stuff.vibranium.VibraniumArmorSet;
@@ -79,6 +80,7 @@ public class FullSets {
         class_2378.method_10226(class_2378.field_11142, "adabraniummod:iron_paxel", new IronPaxel());
         class_2378.method_10226(class_2378.field_11142, "adabraniummod:golden_paxel", new GoldenPaxel());
         class_2378.method_10226(class_2378.field_11142, "adabraniummod:diamond_paxel", new DiamondPaxel());
+        class_2378.method_10226(class_2378.field_11142, "adabraniummod:netherite_paxel", new NetheritePaxel());
 
         // ONESHOTIUM WEAPONS
         class_2378.method_10226(class_2378.field_11142, "adabraniummod:oneshotium_sword", new OneshotiumSword());
