@@ -12,10 +12,6 @@ public class class_1761 {
         this.icon = icon;
     }
 
-    public class_1799 method_7750() {
-        return icon.get();
-    }
-
     @Override
     public String toString() {
         return id.toString();

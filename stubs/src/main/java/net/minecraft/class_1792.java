@@ -7,13 +7,11 @@ import java.util.Map;
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
     private final class_1761 field_8004;
-    private final int field_8013;
     private final int field_8012;
     private final boolean field_21979;
 
     public class_1792(class_1793 settings) {
         this.field_8004 = settings.group;
-        this.field_8013 = settings.maxCount;
         this.field_8012 = settings.maxDamage;
         this.field_21979 = settings.fireproof;
     }
@@ -25,10 +23,6 @@ public class class_1792 implements class_1935 {
 
     public class_1761 method_7859() {
         return field_8004;
-    }
-
-    public int method_7882() {
-        return field_8013;
     }
 
     public int method_7841() {

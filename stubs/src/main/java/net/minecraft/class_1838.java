@@ -1,25 +1,19 @@
-// Stand-in for Minecraft's ItemUsageContext: who uses which stack on which block.
+// Stand-in for Minecraft's ItemUsageContext: which stack is used on which block.
 package net.minecraft;
 
 public class class_1838 {
     private final class_1937 world;
-    private final class_1657 player;
     private final class_1799 stack;
     private final class_2338 pos;
 
-    public class_1838(class_1937 world, class_1657 player, class_1799 stack, class_2338 pos) {
+    public class_1838(class_1937 world, class_1799 stack, class_2338 pos) {
         this.world = world;
-        this.player = player;
         this.stack = stack;
         this.pos = pos;
     }
 
     public class_1937 method_8045() {
         return world;
-    }
-
-    public class_1657 method_8036() {
-        return player;
     }
 
     public class_1799 method_8041() {
