@@ -1,12 +1,12 @@
 package com.torbedex.adabraniummod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 
 import net.minecraft.class_1269;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
 import net.minecraft.class_2248;
@@ -88,11 +88,13 @@ class BlocksTest extends ModTest {
         assertEquals(Collections.singletonList(class_3417.field_17617), world.sounds);
 
         assertEquals(item("heart_shaped_plant"), plant.method_9574(world, POS, plant.method_9564()).method_7909());
-        assertFalse(((class_2256) plant).method_9651(world, POS, plant.method_9564(), false));
+        assertTrue(((class_2256) plant).method_9651(world, POS, plant.method_9564(), false));
     }
 
     @Test
     void herbGlints() {
         assertTrue(item("heart_shaped_herb").method_7886(new class_1799(item("heart_shaped_herb"))));
+        assertTrue(new com.torbedex.adabraniummod.content.base.HeartShapedPlantItem(new class_1792.class_1793())
+                .method_7886(new class_1799(item("heart_shaped_herb"))));
     }
 }

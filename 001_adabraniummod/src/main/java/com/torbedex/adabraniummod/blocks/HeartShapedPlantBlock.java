@@ -90,7 +90,7 @@ public class HeartShapedPlantBlock extends class_2261 implements class_2256 {
     }
     
     public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) { 
-        return false; 
+        return state.method_11654(AGE) < 2; 
     }
     
     public boolean method_9650(class_1937 world, Random random, class_2338 pos, class_2680 state) {

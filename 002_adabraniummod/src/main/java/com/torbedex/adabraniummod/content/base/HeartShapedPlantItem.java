@@ -16,7 +16,7 @@ public class HeartShapedPlantItem extends class_1792 {
 
     // Always render this item with the enchantment glint
     @Environment(EnvType.CLIENT)
-    public boolean hasEnchantmentGlint(class_1799 stack) {
+    public boolean method_7886(class_1799 stack) {
         // The stack is never read, so every stack glints.
         return true;
     }
