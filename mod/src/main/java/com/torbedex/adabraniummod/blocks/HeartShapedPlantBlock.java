@@ -77,7 +77,7 @@ public class HeartShapedPlantBlock extends class_2261 implements class_2256 {
         int age = state.method_11654(AGE);
         if (age > 1) {
             method_9577(world, pos, new class_1799(ModItems.HEART_SHAPED_HERB, 1));
-            world.method_8396((class_1657) null, pos, class_3417.field_17617, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
+            world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0f, 0.8f + world.field_9229.nextFloat() * 0.4f);
             world.method_8652(pos, state.method_11657(AGE, 0), 2);
             return class_1269.field_5812;
         } else {

@@ -5,7 +5,6 @@ import com.torbedex.adabraniummod.items.ModItems;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -45,7 +44,7 @@ public class MaterialAdamantiumArmor implements class_1741 {
     public class_1856 method_7695() {
         // ModItems.ADAMANTIUM_INGOT is read on every call, so it must already be set when this
         // runs.
-        return class_1856.method_8091(new class_1935[] { ModItems.ADAMANTIUM_INGOT });
+        return class_1856.method_8091(ModItems.ADAMANTIUM_INGOT);
     }
 
     @Override

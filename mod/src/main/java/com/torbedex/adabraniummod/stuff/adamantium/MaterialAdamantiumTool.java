@@ -4,7 +4,6 @@ import com.torbedex.adabraniummod.items.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class MaterialAdamantiumTool implements class_1832 {
 
@@ -37,6 +36,6 @@ public class MaterialAdamantiumTool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[] { ModItems.ADAMANTIUM_INGOT });
+        return class_1856.method_8091(ModItems.ADAMANTIUM_INGOT);
     }
 }

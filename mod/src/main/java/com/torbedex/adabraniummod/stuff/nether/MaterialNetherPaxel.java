@@ -3,7 +3,6 @@ package com.torbedex.adabraniummod.stuff.nether;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class MaterialNetherPaxel implements class_1832 {
     @Override
@@ -36,7 +35,7 @@ public class MaterialNetherPaxel implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[] { class_1802.field_8729 });
+        return class_1856.method_8091(class_1802.field_8729);
     }
 
 }

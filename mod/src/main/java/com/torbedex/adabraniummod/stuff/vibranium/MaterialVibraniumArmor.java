@@ -5,7 +5,6 @@ import com.torbedex.adabraniummod.items.ModItems;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -37,7 +36,7 @@ public class MaterialVibraniumArmor implements class_1741 {
     }
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[] {ModItems.VIBRANIUM_INGOT });
+        return class_1856.method_8091(ModItems.VIBRANIUM_INGOT);
     }
     @Override
     public String method_7694() {

@@ -4,7 +4,6 @@ import com.torbedex.adabraniummod.items.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class MaterialVibraniumTool implements class_1832 {
     @Override
@@ -36,7 +35,7 @@ public class MaterialVibraniumTool implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[] {ModItems.VIBRANIUM_INGOT });
+        return class_1856.method_8091(ModItems.VIBRANIUM_INGOT);
     }
 
 }
