@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface ShovelItemAccessor {
     // exposes the shovel's private PATH_BLOCKSTATES map
     @Accessor("PATH_BLOCKSTATES")
-    static Map<class_2248, class_2680> getEffectiveBlocks() {
+    static Map<class_2248, class_2680> getPathBlockStates() {
         // Mixin replaces this body at runtime, so the null is never returned once the mixin
         // applies.
         return null;

@@ -39,7 +39,7 @@ public class PaxelItem extends class_1766 {
     public class_1269 method_7884(class_1838 context) {
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();
-        class_2680 path = ShovelItemAccessor.getEffectiveBlocks().get(world.method_8320(pos).method_26204());
+        class_2680 path = ShovelItemAccessor.getPathBlockStates().get(world.method_8320(pos).method_26204());
         if (path == null || !world.method_8320(pos.method_10084()).method_26215()) {
             return class_1269.field_5811;
         }
