@@ -13,20 +13,20 @@ public class MaterialAdamantiumPaxel implements class_1832 {
 
     @Override
     public int method_8025() {
-        return 12840;
         // Durability
+        return 12840;
     }
 
     @Override
     public float method_8027() {
-        return 35F;
         // Mining Speed
+        return 35F;
     }
 
     @Override
     public float method_8028() {
-        return 16F;
         // Damage
+        return 16F;
     }
 
     @Override

@@ -9,8 +9,6 @@ public class MaterialAdamantiumTool implements class_1832 {
 
     @Override
     public int method_8025() {
-        // MaterialAdamantiumPaxel returns three times this (75000); the remaining values are
-        // identical in both classes.
         return 25000;
     }
 

@@ -8,8 +8,6 @@ import net.minecraft.class_1794;
 
 public class VibraniumHoe extends class_1794 {
     public VibraniumHoe(){
-        // This hoe shares the FullStuffs.materialVibraniumTool instance, so changing that field
-        // changes the hoe.
         super(FullStuffs.materialVibraniumTool, -0.0f, new class_1792.class_1793().method_7892(AdabraniumMod.ADABRANIUM_GROUP));
     }
 }
